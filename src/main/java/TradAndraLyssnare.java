@@ -1,0 +1,9 @@
+public class TradAndraLyssnare extends TradForstaLyssnare {
+    public TradAndraLyssnare( tradning applet ) {
+        super( applet );
+    }
+
+    protected Thread trad() {
+        return new TradAndra( applet );
+    }
+}
